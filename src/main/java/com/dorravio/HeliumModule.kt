@@ -17,7 +17,6 @@ class HeliumModule(reactContext: ReactApplicationContext) :
 
   @ReactMethod
   fun multiply(a: Int, b: Int, promise: Promise) {
-    // Int product wraps on overflow: 65536 * 65536 resolves 0.
-    promise.resolve(a * b)
+    promise.resolve(a.toDouble() * b)
   }
 }
